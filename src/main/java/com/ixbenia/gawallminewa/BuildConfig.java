@@ -1,0 +1,5 @@
+package com.ixbenia.gawallminewa;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
