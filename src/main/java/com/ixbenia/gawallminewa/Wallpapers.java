@@ -47,16 +47,17 @@ public class Wallpapers extends Activity {
 	
 	/**
 	 * Setting the wallpaper can throw IOException, which is caught and printed here so the click
-	 * handler never propagates it; a duration of 1 is Toast.LENGTH_LONG.
+	 * handler never propagates it; the success message, with a duration of 1 (Toast.LENGTH_LONG),
+	 * shows only once the wallpaper is set.
 	 */
 	View.OnClickListener clickFunction = new View.OnClickListener() {
 		public void onClick(View v) {
 			try {
 				change();		
+				Toast.makeText(getApplicationContext(),R.string.mensagemSucesso, 1).show();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			Toast.makeText(getApplicationContext(),R.string.mensagemSucesso, 1).show();
 		}
 	};
 

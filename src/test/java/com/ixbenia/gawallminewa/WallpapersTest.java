@@ -2,6 +2,7 @@ package com.ixbenia.gawallminewa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +96,22 @@ public class WallpapersTest {
 		click(activity, R.id.btOk, 1);
 		assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.a4));
 		assertEquals(activity.getString(R.string.mensagemSucesso), ShadowToast.getTextOfLatestToast());
+	}
+
+	/** A wallpaper service whose every write fails with an I/O error. */
+	@Implements(WallpaperManager.class)
+	public static class FailingWallpaperManager {
+		@Implementation
+		protected int setResource(int resid, int which) throws IOException {
+			throw new IOException("no space left");
+		}
+	}
+
+	@Test
+	@Config(shadows = FailingWallpaperManager.class)
+	public void setShowsNoSuccessWhenTheWallpaperCannotBeWritten() {
+		Wallpapers activity = start();
+		click(activity, R.id.btOk, 1);
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 }
