@@ -47,14 +47,13 @@ public class Wallpapers extends Activity {
 	
 	/**
 	 * Setting the wallpaper can throw IOException, which is caught and printed here so the click
-	 * handler never propagates it; the success message, with a duration of 1 (Toast.LENGTH_LONG),
-	 * shows only once the wallpaper is set.
+	 * handler never propagates it; the success message shows only once the wallpaper is set.
 	 */
 	View.OnClickListener clickFunction = new View.OnClickListener() {
 		public void onClick(View v) {
 			try {
 				change();		
-				Toast.makeText(getApplicationContext(),R.string.mensagemSucesso, 1).show();
+				Toast.makeText(getApplicationContext(),R.string.mensagemSucesso, Toast.LENGTH_LONG).show();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
