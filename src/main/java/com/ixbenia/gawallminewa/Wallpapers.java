@@ -86,7 +86,7 @@ public class Wallpapers extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wallpapers);
-		AdView adView = (AdView)this.findViewById(R.id.bannerAdT2);
+		AdView adView = this.findViewById(R.id.bannerAdT2);
 
 		AdRequest adRequest = new AdRequest.Builder()
 	    .build();
@@ -104,17 +104,17 @@ public class Wallpapers extends Activity {
          // then.
          preencherMapaDeImagens();
          
-         imagem = (ImageView)this.findViewById(R.id.ivImage); 
+         imagem = this.findViewById(R.id.ivImage); 
          imagem.setImageResource(wallpapers.get(imagemRecorrente));  
-         fonte = (TextView)this.findViewById(R.id.txtfonte); 
+         fonte = this.findViewById(R.id.txtfonte); 
          fonte.setText(wallpapersFonte.get(imagemRecorrente));
          fonte.setTextColor(Color.WHITE);
 		// Configurar btn para ir e voltar entre as imagens
-         this.bt = (Button)this.findViewById(R.id.btOk); 
+         this.bt = this.findViewById(R.id.btOk); 
 		bt.setOnClickListener(clickFunction);
-		this.btP = (Button)this.findViewById(R.id.btEsquerda); 
+		this.btP = this.findViewById(R.id.btEsquerda); 
 		btP.setOnClickListener(preview);
-		this.btN = (Button)this.findViewById(R.id.btDireita); 
+		this.btN = this.findViewById(R.id.btDireita); 
 		btN.setOnClickListener(next);
 	}
 
