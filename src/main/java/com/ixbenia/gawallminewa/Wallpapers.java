@@ -86,7 +86,7 @@ public class Wallpapers extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wallpapers);
-		AdView adView = this.findViewById(R.id.bannerAdT2);
+		adView = this.findViewById(R.id.bannerAdT2);
 
 		AdRequest adRequest = new AdRequest.Builder()
 	    .build();
@@ -135,9 +135,6 @@ public class Wallpapers extends Activity {
 	 * the next key.
 	 */
 	private void preencherMapaDeImagens(){
-		getResources();
-
-
 		Wallpaper a1 = new Wallpaper("", R.drawable.a1);
 		Wallpaper a2 = new Wallpaper("", R.drawable.a2);
 		Wallpaper a3 = new Wallpaper("", R.drawable.a3);
@@ -229,7 +226,7 @@ public class Wallpapers extends Activity {
                 if (!mostrado && interstitial.isLoaded()) { interstitial.show(); mostrado =
                         true; }
 		if (imagemRecorrente < wallpapers.size()){
-			imagemRecorrente = ++ imagemRecorrente;
+			imagemRecorrente++;
 		}else{
 			imagemRecorrente = 1;
 		}
@@ -242,7 +239,7 @@ public class Wallpapers extends Activity {
                 if (!mostrado && interstitial.isLoaded()) { interstitial.show(); mostrado =
                         true; }
 		if (imagemRecorrente > 1){
-			imagemRecorrente = -- imagemRecorrente;
+			imagemRecorrente--;
 		}else{
 			imagemRecorrente = wallpapers.size();
 		}
