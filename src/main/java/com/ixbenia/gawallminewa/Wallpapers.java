@@ -49,7 +49,7 @@ public class Wallpapers extends Activity {
 	 * Setting the wallpaper can throw IOException, which is caught and printed here so the click
 	 * handler never propagates it; the success message shows only once the wallpaper is set.
 	 */
-	View.OnClickListener clickFunction = new View.OnClickListener() {
+	View.OnClickListener set = new View.OnClickListener() {
 		public void onClick(View v) {
 			try {
 				change();		
@@ -74,7 +74,7 @@ public class Wallpapers extends Activity {
 	};
 	
 	
-	View.OnClickListener preview = new View.OnClickListener() {
+	View.OnClickListener previous = new View.OnClickListener() {
 		public void onClick(View v) {
 			anterior();
 			imagem.setImageResource(wallpapers.get(imagemRecorrente));
@@ -111,9 +111,9 @@ public class Wallpapers extends Activity {
          fonte.setTextColor(Color.WHITE);
 		// Configurar btn para ir e voltar entre as imagens
          this.bt = this.findViewById(R.id.btOk); 
-		bt.setOnClickListener(clickFunction);
+		bt.setOnClickListener(set);
 		this.btP = this.findViewById(R.id.btEsquerda); 
-		btP.setOnClickListener(preview);
+		btP.setOnClickListener(previous);
 		this.btN = this.findViewById(R.id.btDireita); 
 		btN.setOnClickListener(next);
 	}
